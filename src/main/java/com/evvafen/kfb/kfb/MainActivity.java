@@ -24,6 +24,7 @@ public class MainActivity extends Activity
 {
     String  json;
     Activity thisActivity;
+    boolean payStarted;
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -54,15 +55,16 @@ public class MainActivity extends Activity
     protected void onResume() {
         super.onResume();
         EgameAgent.onResume(this);
-        // Every resume finishes this activity, including the return from the payment screen, so it
-        // only lives for a single payment attempt.
-        finish();
+        // A resume after the payment has started, such as the return from the payment screen,
+        // finishes this activity, so it only lives for a single payment attempt.
+        if (payStarted) finish();
     }
 
     private void Pay(HashMap<String, String>  payParams)
     {
         // This builder is never shown; no dialog appears.
         new AlertDialog.Builder(thisActivity).setTitle("支付SDK测试");
+        payStarted = true;
 
         // Success reports 9000 to the game. Failure and cancel both report 1000, so the game
         // cannot tell them apart.
@@ -116,6 +118,7 @@ public class MainActivity extends Activity
                     } catch (JSONException e) {
 
                         e.printStackTrace();
+                        finish();
                     }
 
                     break;

@@ -1,6 +1,7 @@
 package com.evvafen.kfb.kfb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ public class PayTest {
         UnityMainActivity.UnityCallAndroid_Pay(game, json);
         Intent sent = shadowOf(game).getNextStartedActivity();
         MainActivity payment = Robolectric.buildActivity(MainActivity.class, sent).setup().get();
+        assertFalse(payment.isFinishing());
         // the payment starts one second later, posted from a worker thread to the main looper
         long deadline = System.currentTimeMillis() + 10000;
         while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < deadline) {
@@ -71,9 +73,10 @@ public class PayTest {
 
     @Test
     public void jsonWithoutOrderidStartsNoPayment() throws Exception {
-        pay("{\"id\":\"gem_pack_1\"}");
+        MainActivity payment = pay("{\"id\":\"gem_pack_1\"}");
 
         assertEquals(List.of(), messages("EgamePay"));
         assertEquals(List.of(), messages("UnityPlayer"));
+        assertTrue(payment.isFinishing());
     }
 }
