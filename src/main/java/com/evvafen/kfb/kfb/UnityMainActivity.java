@@ -17,23 +17,23 @@ public class UnityMainActivity extends UnityPlayerActivity
 {
   //used to exist sdk
 
-    private static UnityMainActivity avtivitys =null;
+    private static UnityMainActivity instance =null;
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         // The static reference lets the exit dialog find the running instance.
-        avtivitys = this;
+        instance = this;
         //初始化支付
         EgamePay.init(this);
         CheckTool.init(this);
     }
 
-    public static void UnityCallAndroid_Pay( Context mContext, String name){
-        // Starting a new activity lets the Unity side begin a payment; name must be the JSON text
+    public static void UnityCallAndroid_Pay( Context mContext, String json){
+        // Starting a new activity lets the Unity side begin a payment; json must be the JSON text
         // that MainActivity parses.
         Intent intent = new Intent(mContext,MainActivity.class);
-        intent.putExtra("Payid",name);
+        intent.putExtra("Payid",json);
         mContext.startActivity(intent);
     }
     /**
@@ -43,7 +43,7 @@ public class UnityMainActivity extends UnityPlayerActivity
         runOnUiThread(new Runnable() {
 
             public void run() {
-                EgamePay.exit(avtivitys, new EgameExitListener() {
+                EgamePay.exit(instance, new EgameExitListener() {
 
                     @Override
                     public void exit() {
