@@ -106,12 +106,10 @@ public class MainActivity extends Activity
             // ignored.
             switch (msg.arg1) {
                 case 1:
-                    JSONObject obj = null;
                     try {
-                        obj = new JSONObject(json);
-                        String aString = obj.getString("orderid");
+                        String orderid = new JSONObject(json).getString("orderid");
                         HashMap<String, String> payParams = new HashMap<String, String>();
-                        payParams.put("toolsAlias", aString);
+                        payParams.put("toolsAlias", orderid);
                         Pay(payParams);
 
 
@@ -140,9 +138,9 @@ public class MainActivity extends Activity
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
-            Message msgMessage = new Message();
-            msgMessage.arg1 = 1;
-            handler.sendMessage(msgMessage);
+            Message message = new Message();
+            message.arg1 = 1;
+            handler.sendMessage(message);
         }
 
     }
